@@ -3,7 +3,7 @@ package kotlin.ranges;
 /**
  * Each method forwards its arguments unchanged to the standard Kotlin range helpers.
  */
-public final class RangesKt extends RangesKt___RangesKt {
+public final class RangesKt {
     public static ClosedFloatingPointRange<Float> rangeTo(float $this$rangeTo, float that) {
         return RangesKt__RangesKt.rangeTo($this$rangeTo, that);
     }
@@ -69,6 +69,10 @@ public final class RangesKt extends RangesKt___RangesKt {
      */
     public static IntProgression step(IntProgression $this$step, int step) {
         return RangesKt___RangesKt.step($this$step, step);
+    }
+
+    public static void checkStepIsPositive(boolean isPositive, Number step) {
+        RangesKt__RangesKt.checkStepIsPositive(isPositive, step);
     }
 
     /**
